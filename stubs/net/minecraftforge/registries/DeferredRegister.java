@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String modid;
-	private final LinkedHashMap<String, Supplier<T>> entries = new LinkedHashMap<>();
+	private final LinkedHashMap<String, Runnable> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(String modid) { this.modid = modid; }
 
@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		entries.forEach((name, make) -> {
-			make.get();
+			make.run();
 			System.out.println("Registered " + modid + ":" + name);
 		});
 	}
