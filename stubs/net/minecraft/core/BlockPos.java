@@ -2,6 +2,5 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
 	public BlockPos m_142082_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 }

@@ -30,7 +30,7 @@ public class PattysScythe extends HoeItem {
         // Break and replant every plant in the 3x3 area around the clicked block
         for (int i = -1; i < 2; i++) {
             for (int j = -1; j < 2; j++) {
-                BlockPos bPos = new BlockPos(pos.m_142082_(i, 0, j));
+                BlockPos bPos = pos.m_142082_(i, 0, j);
                 if (world.m_8055_(bPos).m_60734_() instanceof IPlantable) {
                     IPlantable iG = (IPlantable) world.m_8055_(bPos).m_60734_();
                     // Read before the world is changed so the block type is still known when
