@@ -32,11 +32,11 @@ public class PattysScythe extends HoeItem {
             for (int j = -1; j < 2; j++) {
                 BlockPos bPos = pos.m_142082_(i, 0, j);
                 if (world.m_8055_(bPos).m_60734_() instanceof IPlantable) {
-                    IPlantable iG = (IPlantable) world.m_8055_(bPos).m_60734_();
+                    IPlantable plantable = (IPlantable) world.m_8055_(bPos).m_60734_();
                     // Read before the world is changed so the block type is still known when
                     // writing it back.
                     BlockState bState = world.m_8055_(bPos);
-                    if (iG.getPlant(world, bPos) != null) {
+                    if (plantable.getPlant(world, bPos) != null) {
                         world.m_46961_(bPos, true);
                         world.m_46597_(bPos, bState.m_60734_().m_49966_());
                         // Runs once per matching position, so a single use can make up to nine
