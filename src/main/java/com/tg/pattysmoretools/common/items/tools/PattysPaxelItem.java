@@ -8,7 +8,7 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Tier;
 
 public class PattysPaxelItem extends DiggerItem {
-    public PattysPaxelItem(float attackReturn, float applySpeedModifier, Tier tier, Properties builderIn) {
-        super(attackReturn, applySpeedModifier, tier, BlockTags.create(new ResourceLocation(PattysMoreTools.MOD_ID, "mineable/paxel")), builderIn);
+    public PattysPaxelItem(float attackDamage, float applySpeedModifier, Tier tier, Properties builderIn) {
+        super(attackDamage, applySpeedModifier, tier, BlockTags.create(new ResourceLocation(PattysMoreTools.MOD_ID, "mineable/paxel")), builderIn);
     }
 }

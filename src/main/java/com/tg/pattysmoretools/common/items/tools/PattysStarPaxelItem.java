@@ -4,8 +4,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 
 public class PattysStarPaxelItem extends PattysPaxelItem {
-    public PattysStarPaxelItem(float attackReturn, float applySpeedModifier, Tier tier, Properties builderIn) {
-        super(attackReturn, applySpeedModifier, tier, builderIn);
+    public PattysStarPaxelItem(float attackDamage, float applySpeedModifier, Tier tier, Properties builderIn) {
+        super(attackDamage, applySpeedModifier, tier, builderIn);
     }
 
     /**
